@@ -1,10 +1,17 @@
 package valvadex.ai_izzybella419.KnightMovesChessPuzzles;
 
+import com.google.youngandroid.runtime;
+
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 
+import kawa.lib.strings;
+
 /**
- * The one screen of the knight-moves puzzle: the literals that its code reads.
+ * The one screen of the knight-moves puzzle: the literals that its code reads, its start and the
+ * board's touch handler.
  */
 public class Screen1 {
 	/** Argument-type names: number, text, list and any. */
@@ -52,4 +59,59 @@ public class Screen1 {
 		Lit1922 = new SimpleSymbol("Y"), Lit604 = new SimpleSymbol("StatusLabel"), Lit573 = new SimpleSymbol("Text");
 	/** Knight-move multipliers of the step, and the move limit. */
 	static final Long Lit593 = 2L, Lit1928 = -2L, Lit144 = 1L, Lit28 = -1L, Lit558 = 4L;
+	/** Square size, and the knight's start X and Y. */
+	static final Long Lit3235 = 40L, Lit3236 = 120L;
+	/** Two texts for join. */
+	static final Object Lit3237 = LList.list2(Lit3232, Lit3232);
+
+	/**
+	 * Defines the globals and components that the screen reads: a 40-pixel grid, the knight on
+	 * square (3,3), the goal square (7,7), play on and no moves made.
+	 */
+	public void $define() {
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit592, Lit3235);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit890, LList.list1("280,280"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Boolean.TRUE);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit1268, 0L);
+		runtime.setAndCoerceProperty$Ex(Lit571, Lit1919, Lit3236, Lit3231);
+		runtime.setAndCoerceProperty$Ex(Lit571, Lit1922, Lit3236, Lit3231);
+		runtime.setAndCoerceProperty$Ex(Lit604, Lit573, "Move the knight to the corner", Lit3232);
+	}
+
+	/**
+	 * The board's touch handler. While play is on, a touch one knight's move from the knight moves
+	 * it to the touched square and counts the move; then the goal, or else the move limit, can end
+	 * play. Any other touch changes nothing. Returns the status text.
+	 */
+	public Object Canvas1$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
+		Screen1$frame56 $heapFrame = new Screen1$frame56();
+		$heapFrame.$x = $x;
+		$heapFrame.$y = $y;
+		if (Screen1$frame56.lambda821() != Boolean.FALSE && runtime.processOrDelayed$V(new Object[] {$heapFrame.lambda$Fn822,
+				$heapFrame.lambda$Fn825, $heapFrame.lambda$Fn828, $heapFrame.lambda$Fn831, $heapFrame.lambda$Fn834,
+				$heapFrame.lambda$Fn837, $heapFrame.lambda$Fn840, $heapFrame.lambda$Fn843}) != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit571, Lit1919, snap($x), Lit3231);
+			runtime.setAndCoerceProperty$Ex(Lit571, Lit1922, snap($y), Lit3231);
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit1268, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1268,runtime.$Stthe$Mnnull$Mnvalue$St), Lit144), Lit3222,"+"));
+			Object $moves = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1268,runtime.$Stthe$Mnnull$Mnvalue$St);
+			if ($heapFrame.lambda$Fn821.apply0() != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(Lit604, Lit573, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Solved in ", $moves, " moves"), Lit3229,"join"), Lit3232);
+				runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Boolean.FALSE);
+			} else if (Screen1$frame56.lambda847() != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(Lit604, Lit573, "Out of moves", Lit3232);
+				runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Boolean.FALSE);
+			} else {
+				runtime.setAndCoerceProperty$Ex(Lit604, Lit573, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Moves: ", $moves), Lit3237,"join"), Lit3232);
+			}
+		}
+		return Screen1$frame56.lambda848();
+	}
+
+	/**
+	 * The coordinate snapped down to the grid: floor(v / step) * step.
+	 */
+	static Object snap(Object $v) throws Throwable {
+		Object step = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit592,runtime.$Stthe$Mnnull$Mnvalue$St);
+		return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($v, step), Lit3222,"yail-divide")), Lit3223,"floor"), step), Lit3222,"*");
+	}
 }
