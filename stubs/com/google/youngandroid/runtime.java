@@ -95,7 +95,7 @@ public class runtime {
 	 * else null.
 	 */
 	static Number toNumber(Object value) {
-		if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte)
+		if (value instanceof Long || value instanceof Integer)
 			return ((Number) value).longValue();
 		if (value instanceof Number)
 			return ((Number) value).doubleValue();
