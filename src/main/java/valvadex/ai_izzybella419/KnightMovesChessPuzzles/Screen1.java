@@ -92,8 +92,8 @@ public class Screen1 {
 				$heapFrame.lambda$Fn837, $heapFrame.lambda$Fn840, $heapFrame.lambda$Fn843}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit571, Lit1919, snap($x), Lit3231);
 			runtime.setAndCoerceProperty$Ex(Lit571, Lit1922, snap($y), Lit3231);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit1268, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1268,runtime.$Stthe$Mnnull$Mnvalue$St), Lit144), Lit3222,"+"));
-			Object $moves = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1268,runtime.$Stthe$Mnnull$Mnvalue$St);
+			Object $moves = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1268,runtime.$Stthe$Mnnull$Mnvalue$St), Lit144), Lit3222,"+");
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit1268, $moves);
 			if ($heapFrame.lambda$Fn821.apply0() != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(Lit604, Lit573, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Solved in ", $moves, " moves"), Lit3229,"join"), Lit3232);
 				runtime.addGlobalVarToCurrentFormEnvironment(Lit826, Boolean.FALSE);
