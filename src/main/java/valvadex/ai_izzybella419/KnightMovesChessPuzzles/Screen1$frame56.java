@@ -23,8 +23,8 @@ public class Screen1$frame56 extends ModuleBody {
 	 */
 	Object $x;
 	/**
-	 * Same unbound rule as $x. Only the even-numbered expr methods from 825 to 846, plus expr822,
-	 * read it.
+	 * Same unbound rule as $x. Only expr822 and the y halves of the pairs (every third expr method
+	 * from 825 to 846) read it.
 	 */
 	Object $y;
 	/**
