@@ -10,5 +10,5 @@ public class MultiplyOp {
 	/** a * b. */
 	public static final Procedure $St = args -> args[0] instanceof Long && args[1] instanceof Long
 		? (Object) ((Long) args[0] * (Long) args[1])
-		: (Object) (((Number) args[0]).doubleValue() * ((Number) args[1]).doubleValue());
+		: ((Number) args[0]).doubleValue() * ((Number) args[1]).doubleValue();
 }
